@@ -1,0 +1,41 @@
+package com.tg.pattysmorestuff.common.blocks.crushers.recipe;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class PattysCrusher {
+    /**
+     * Filled while the static fields initialise, so every register call happens once, at class
+     * load.
+     */
+    private static final List<RecipeSerializer<?>> RECIPES = new ArrayList<>();
+
+    /**
+     * The key matches the string CrusherRecipe.RECIPE_TYPE reports.
+     */
+    public static final CrusherRecipeSerializer<CrusherRecipe> CRUSHER = register("pattysmorestuff:crushing", new CrusherRecipeSerializer<>(CrusherRecipe::new));
+
+    private static <T extends RecipeSerializer<? extends Recipe<?>>> T register(String pKey, T pSerializer)
+    {
+        pSerializer.m_6729_(new ResourceLocation(pKey), new JsonObject());
+        RECIPES.add(pSerializer);
+        return pSerializer;
+    }
+
+    @SubscribeEvent
+    public static void registerItems(RegisterEvent event)
+    {
+        RECIPES.forEach(item -> event.getRegistryKey());
+
+        // Emptied after the event, so a later event finds no entries.
+        RECIPES.clear();
+    }
+}
