@@ -51,13 +51,13 @@ public class GoldCrusherBlockEntity extends AbstractGoldCrusherBlockEntity {
     }
 
     /**
-     * Copies each handler slot into a temporary container of the same size, then spills it at this
-     * block's position.
+     * Copies each of this block entity's slots into a temporary container of the same size, then
+     * spills it at this block's position.
      */
     public void drops(){
         SimpleContainer inv = new SimpleContainer(itemHandler.getSlots());
         for (int i = 0; i < itemHandler.getSlots(); i++){
-            inv.m_6836_(i, itemHandler.getStackInSlot(i));
+            inv.m_6836_(i, this.m_8020_(i));
         }
         Containers.m_19002_(this.f_58857_, this.f_58858_, inv);
     }

@@ -5,7 +5,6 @@ import com.tg.pattysmorestuff.core.init.BlockEntityTypeInit;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import javax.annotation.Nullable;
 
@@ -15,6 +14,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stats;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -57,7 +57,7 @@ public class DiamondFurnaceBlock extends AbstractDiamondFurnaceBlock {
         }
     }
 
-    public void animateTick(BlockState p_221399_, Level p_221400_, BlockPos p_221401_, Random p_221402_) {
+    public void m_214162_(BlockState p_221399_, Level p_221400_, BlockPos p_221401_, RandomSource p_221402_) {
         // Sound and particles appear only while LIT is set.
         if (p_221399_.m_61143_(LIT)) {
             // x and z are the block centre (+0.5). y stays at the block's base.
@@ -65,7 +65,7 @@ public class DiamondFurnaceBlock extends AbstractDiamondFurnaceBlock {
             double d1 = (double)p_221401_.m_123342_();
             double d2 = (double)p_221401_.m_123343_() + 0.5D;
             // Roughly one call in ten plays the sound (nextDouble below 0.1).
-            if (p_221402_.nextDouble() < 0.1D) {
+            if (p_221402_.m_188500_() < 0.1D) {
                 p_221400_.m_7785_(d0, d1, d2, SoundEvents.f_11907_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
             }
 
@@ -74,12 +74,12 @@ public class DiamondFurnaceBlock extends AbstractDiamondFurnaceBlock {
             // 0.52 is half a block plus 0.02, so particles start just outside the front face.
             double d3 = 0.52D;
             // Sideways jitter in the range [-0.3, 0.3).
-            double d4 = p_221402_.nextDouble() * 0.6D - 0.3D;
+            double d4 = p_221402_.m_188500_() * 0.6D - 0.3D;
             // On the facing's axis the offset is its step times 0.52. On the other horizontal axis
             // it is the jitter.
             double d5 = direction$axis == Direction.Axis.X ? (double)direction.m_122429_() * d3 : d4;
             // Height ranges from 0 up to 6/16 = 0.375 above the base.
-            double d6 = p_221402_.nextDouble() * 6.0D / 16.0D;
+            double d6 = p_221402_.m_188500_() * 6.0D / 16.0D;
             double d7 = direction$axis == Direction.Axis.Z ? (double)direction.m_122431_() * d3 : d4;
             p_221400_.m_7106_(ParticleTypes.f_123762_, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
             p_221400_.m_7106_(ParticleTypes.f_123744_, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);

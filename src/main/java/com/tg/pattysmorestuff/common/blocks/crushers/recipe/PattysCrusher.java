@@ -1,11 +1,8 @@
 package com.tg.pattysmorestuff.common.blocks.crushers.recipe;
 
-import com.google.gson.JsonObject;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,7 +22,6 @@ public class PattysCrusher {
 
     private static <T extends RecipeSerializer<? extends Recipe<?>>> T register(String pKey, T pSerializer)
     {
-        pSerializer.m_6729_(new ResourceLocation(pKey), new JsonObject());
         RECIPES.add(pSerializer);
         return pSerializer;
     }

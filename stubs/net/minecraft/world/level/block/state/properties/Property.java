@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public record Property<T extends Comparable<T>>(String name, List<T> values) {
+}
