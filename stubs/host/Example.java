@@ -41,27 +41,22 @@ public class Example {
             }
             level.m_46961_(POS, true);
             System.out.println("dropped: " + level.drops);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             System.err.println("error: " + e.getMessage());
             System.exit(1);
         }
     }
 
     public static <T> T find(Registry<T> registry, String id) {
-        T value = registry.get(new ResourceLocation(id));
-        if (value == null) {
-            throw new IllegalArgumentException("unknown id " + id);
-        }
-        return value;
+        return registry.m_6612_(new ResourceLocation(id)).orElseThrow(() -> new IllegalArgumentException("unknown id " + id));
     }
 
-    /** "2 minecraft:sand", or "empty", as a stack prints. */
+    // "2 minecraft:sand" or "empty", as a stack prints.
     public static ItemStack stack(String stack) {
         String[] parts = stack.split(" ");
         return parts.length == 1 ? ItemStack.f_41583_ : new ItemStack(find(ForgeRegistries.ITEMS, parts[1]), Integer.parseInt(parts[0]));
     }
 
-    /** Places the block at POS and puts the stacks in its slots from slot 0 on. */
     public static void place(Level level, Block block, ItemStack... stacks) {
         level.m_7731_(POS, block.m_49966_(), 3);
         for (int i = 0; i < stacks.length; i++) {
@@ -69,14 +64,12 @@ public class Example {
         }
     }
 
-    /** A player who used the block at POS. */
     public static Player use(Level level, Block block) {
         Player player = new Player();
         block.m_6227_(level.m_8055_(POS), level, POS, player, null, null);
         return player;
     }
 
-    /** The three slots at POS after the ticks. */
     public static String slots(Level level, int ticks) {
         for (int i = 0; i < ticks; i++) {
             level.m_46463_();

@@ -29,13 +29,13 @@ public class MinecraftServer {
             loaded.add(RecipeManager.m_44045_(new ResourceLocation(namespace, file.getFileName().toString().replace(".json", "")), read(file)));
         }
         recipes.m_44024_(loaded);
-        walk("assets").filter(f -> f.endsWith("en_us.json")).forEach(f -> read(f).entrySet()
-                .forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString())));
+        for (Path file : walk("assets").filter(f -> f.endsWith("en_us.json")).toList()) {
+            read(file).entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+        }
     }
 
     public RecipeManager m_129894_() { return recipes; }
 
-    /** The files below root in the classpath's folders. */
     private static Stream<Path> walk(String root) throws Exception {
         Stream<Path> files = Stream.empty();
         for (var url : Collections.list(MinecraftServer.class.getClassLoader().getResources(root))) {
@@ -44,11 +44,7 @@ public class MinecraftServer {
         return files;
     }
 
-    private static JsonObject read(Path file) {
-        try {
-            return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-        } catch (java.io.IOException e) {
-            throw new IllegalArgumentException(file + ": " + e);
-        }
+    private static JsonObject read(Path file) throws Exception {
+        return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
     }
 }

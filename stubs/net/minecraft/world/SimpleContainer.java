@@ -12,6 +12,5 @@ public class SimpleContainer implements Container {
     public int m_6643_() { return items.size(); }
     public ItemStack m_8020_(int slot) { return items.get(slot); }
     public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
-    public void m_6596_() { }
     public boolean m_6542_(Player player) { return true; }
 }

@@ -17,7 +17,6 @@ public class DeferredRegister<T> {
     private DeferredRegister(Registry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
     public static <B> DeferredRegister<B> create(Registry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
-    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
         entries.put((RegistryObject<T>) object, supplier);

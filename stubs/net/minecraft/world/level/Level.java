@@ -26,15 +26,17 @@ public class Level {
     public RecipeManager m_7465_() { return server.m_129894_(); }
     public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, AIR); }
     public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-    public void m_46747_(BlockPos pos) { blockEntities.remove(pos); }
     public void m_7785_(double x, double y, double z, ResourceLocation sound, SoundSource source, float volume, float pitch, boolean delayed) { sounds.add(sound); }
     public void m_7106_(ResourceLocation particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle); }
 
-    /** Sets the state, tells the old block it was removed, and creates the new block's entity if it has none. */
+    // Tells the old block it was removed, and creates the new block's entity if it has none.
     public void m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
         states.put(pos, state);
         old.m_60734_().m_6810_(old, this, pos, state, false);
+        if (!old.m_60713_(state.m_60734_())) {
+            blockEntities.remove(pos);
+        }
         if (state.m_60734_() instanceof EntityBlock block) {
             BlockEntity entity = blockEntities.computeIfAbsent(pos, p -> block.m_142194_(p, state));
             entity.m_142339_(this);
@@ -49,12 +51,10 @@ public class Level {
         m_7731_(pos, AIR, 3);
     }
 
-    /** One game tick of every block entity whose block hands out a ticker. */
     public void m_46463_() {
         List.copyOf(blockEntities.values()).forEach(this::tick);
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends BlockEntity> void tick(T entity) {
         BlockState state = entity.m_58900_();
         BlockEntityTicker<T> ticker = ((EntityBlock) state.m_60734_()).m_142354_(this, state, (BlockEntityType<T>) entity.m_58903_());

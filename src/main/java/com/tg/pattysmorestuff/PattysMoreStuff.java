@@ -1,9 +1,6 @@
 package com.tg.pattysmorestuff;
 
-import com.tg.pattysmorestuff.core.init.BlockEntityTypeInit;
-import com.tg.pattysmorestuff.core.init.BlockInit;
-import com.tg.pattysmorestuff.core.init.MenuTypeInit;
-import com.tg.pattysmorestuff.core.init.RecipeTypeInit;
+import com.tg.pattysmorestuff.core.init.*;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;

@@ -2,10 +2,10 @@ package com.tg.pattysmorestuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import host.Example;
-import com.tg.pattysmorestuff.common.blocks.crushers.PattysCrusherSpeeds;
 import com.tg.pattysmorestuff.common.blocks.crushers.screen.CrusherMenu;
 import com.tg.pattysmorestuff.common.blocks.furnaces.abstracts.AbstractGoldFurnaceBlock;
+
+import host.Example;
 
 import java.util.List;
 
@@ -18,15 +18,17 @@ import net.minecraft.world.inventory.FurnaceMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The crushers and the furnaces, placed, used, ticked and broken through the example host. */
+/** The crushers and the furnaces, placed, used, ticked and broken as the example host does. */
 class MachineTest {
+    private static boolean lit(Level level) {
+        return level.m_8055_(Example.POS).m_61143_(AbstractGoldFurnaceBlock.LIT);
+    }
+
     @ParameterizedTest
-    @CsvSource({"crusher, Crusher, " + PattysCrusherSpeeds.CRUSHER_SPEED, "iron_crusher, Iron Crusher, " + PattysCrusherSpeeds.IRON_CRUSHER_SPEED,
-            "gold_crusher, Gold Crusher, " + PattysCrusherSpeeds.GOLD_CRUSHER_SPEED, "diamond_crusher, Diamond Crusher, " + PattysCrusherSpeeds.DIAMOND_CRUSHER_SPEED,
-            "emerald_crusher, Emerald Crusher, " + PattysCrusherSpeeds.EMERALD_CRUSHER_SPEED,
-            "obsidian_crusher, Obsidian Crusher, " + PattysCrusherSpeeds.OBSIDAN_CRUSHER_SPEED,
-            "ultimate_crusher, Ultimate Crusher, " + PattysCrusherSpeeds.ULTIMATE_CRUSHER_SPEED})
-    void eachTierCrushesAtItsSpeedOpensItsMenuAndDropsItsSlots(String tier, String title, int speed) {
+    @CsvSource({"crusher, Crusher, 400", "iron_crusher, Iron Crusher, 200", "gold_crusher, Gold Crusher, 140",
+            "diamond_crusher, Diamond Crusher, 140", "emerald_crusher, Emerald Crusher, 100", "obsidian_crusher, Obsidian Crusher, 60",
+            "ultimate_crusher, Ultimate Crusher, 20"})
+    void eachCrusherCrushesAtItsSpeedOpensItsMenuAndDropsItsSlots(String tier, String title, int speed) {
         Level level = TestHost.place(tier, "2 minecraft:cobblestone", "1 minecraft:coal");
         assertEquals("2 minecraft:cobblestone, empty, empty", Example.slots(level, speed - 1));
         assertEquals("1 minecraft:cobblestone, empty, 1 minecraft:gravel", Example.slots(level, 1));
@@ -37,11 +39,10 @@ class MachineTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"1 minecraft:dirt, 1 minecraft:dirt, empty", "1 minecraft:dirt, 1 minecraft:coal, empty",
+    @CsvSource({"1 minecraft:cobblestone, 1 minecraft:dirt, empty", "1 minecraft:dirt, 1 minecraft:coal, empty",
             "1 minecraft:cobblestone, 1 minecraft:coal, 1 minecraft:sand", "1 minecraft:cobblestone, 1 minecraft:coal, 64 minecraft:gravel"})
     void nothingIsCrushedWithoutFuelARecipeOrRoomForTheResult(String input, String fuel, String result) {
-        Level level = TestHost.place("ultimate_crusher", input, fuel, result);
-        assertEquals(input + ", " + fuel + ", " + result, Example.slots(level, PattysCrusherSpeeds.CRUSHER_SPEED));
+        assertEquals(input + ", " + fuel + ", " + result, Example.slots(TestHost.place("ultimate_crusher", input, fuel, result), 400));
     }
 
     @ParameterizedTest
@@ -51,10 +52,6 @@ class MachineTest {
         player.f_36096_.f_38839_.get(from).m_5852_(Example.stack(stack));
         assertEquals(List.of(stack, "empty", stack), List.of(player.f_36096_.m_7648_(player, from).toString(),
                 player.f_36096_.f_38839_.get(from).m_7993_().toString(), player.f_36096_.f_38839_.get(to).m_7993_().toString()));
-    }
-
-    private static boolean lit(Level level) {
-        return level.m_8055_(Example.POS).m_61143_(AbstractGoldFurnaceBlock.LIT);
     }
 
     @ParameterizedTest
@@ -72,9 +69,11 @@ class MachineTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"true, 0.05, '[minecraft:smoke, minecraft:flame] [minecraft:block.furnace.fire_crackle]'", "true, 0.5, '[minecraft:smoke, minecraft:flame] []'", "false, 0.05, [] []"})
-    void aLitFurnaceShowsSmokeAndFlameAndSometimesCrackles(boolean lit, double random, String shown) {
-        Level level = TestHost.place("gold_furnace");
+    @CsvSource({"gold_furnace, true, 0.05, '[minecraft:smoke, minecraft:flame] [minecraft:block.furnace.fire_crackle]'",
+            "diamond_furnace, true, 0.5, '[minecraft:smoke, minecraft:flame] []'", "emerald_furnace, true, 0.5, '[minecraft:smoke, minecraft:flame] []'",
+            "gold_furnace, false, 0.05, [] []"})
+    void aLitFurnaceShowsSmokeAndFlameAndSometimesCrackles(String tier, boolean lit, double random, String shown) {
+        Level level = TestHost.place(tier);
         BlockState state = level.m_8055_(Example.POS).m_61124_(AbstractGoldFurnaceBlock.LIT, lit);
         state.m_60734_().m_214162_(state, level, Example.POS, () -> random);
         assertEquals(shown, level.particles + " " + level.sounds);

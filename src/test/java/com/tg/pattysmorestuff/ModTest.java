@@ -15,6 +15,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -27,16 +28,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Registration and the crushing recipes. */
 class ModTest {
     @ParameterizedTest
-    @CsvSource({"crusher, Crusher", "iron_crusher, IronCrusher", "gold_crusher, GoldCrusher", "diamond_crusher, DiamondCrusher",
-            "emerald_crusher, EmeraldCrusher", "obsidian_crusher, ObsidianCrusher", "ultimate_crusher, UltimateCrusher",
-            "gold_furnace, GoldFurnace", "diamond_furnace, DiamondFurnace", "emerald_furnace, EmeraldFurnace"})
-    void registrationFillsTheBlockItsItemAndItsBlockEntityType(String name, String tier) {
+    @ValueSource(strings = {"crusher", "iron_crusher", "gold_crusher", "diamond_crusher", "emerald_crusher", "obsidian_crusher",
+            "ultimate_crusher", "gold_furnace", "diamond_furnace", "emerald_furnace"})
+    void registrationFillsTheBlockItsItemAndItsBlockEntityTypeOfItsTier(String name) {
         Block block = TestHost.block(name);
         ResourceLocation id = new ResourceLocation(PattysMoreStuff.MOD_ID, name);
         BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITY_TYPES.get(id);
         assertEquals(ForgeRegistries.ITEMS.get(id), new ItemStack(block).m_41720_());
-        assertEquals("MODEL true " + tier + "BlockEntity", block.m_7514_(block.m_49966_()) + " " + type.m_155262_(block.m_49966_())
-                + " " + type.m_155264_(Example.POS, block.m_49966_()).getClass().getSimpleName());
+        assertEquals("MODEL true " + name.replace("_", "") + "blockentity", block.m_7514_(block.m_49966_()) + " "
+                + type.m_155262_(block.m_49966_()) + " " + type.m_155264_(Example.POS, block.m_49966_()).getClass().getSimpleName().toLowerCase());
     }
 
     private static SimpleContainer holding(String stack) {

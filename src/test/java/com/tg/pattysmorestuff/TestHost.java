@@ -27,7 +27,6 @@ final class TestHost {
         return Example.find(ForgeRegistries.BLOCKS, PattysMoreStuff.MOD_ID + ":" + name);
     }
 
-    /** A new level with the named block at Example.POS, holding the stacks from slot 0 on. */
     static Level place(String name, String... stacks) {
         Level level = new Level(SERVER);
         Example.place(level, block(name), Arrays.stream(stacks).map(Example::stack).toArray(net.minecraft.world.item.ItemStack[]::new));

@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 
 public record SmeltingRecipe(ResourceLocation m_6423_, Ingredient ingredient, ItemStack m_8043_, int m_43753_) implements AbstractCookingRecipe {
     public boolean m_5818_(Container container, Level level) { return ingredient.test(container.m_8020_(0)); }
-    public ItemStack m_5874_(Container container) { return m_8043_.m_41777_(); }
-    public boolean m_8004_(int width, int height) { return true; }
     public RecipeSerializer<?> m_7707_() { return RecipeSerializer.f_44091_; }
     public RecipeType<?> m_6671_() { return RecipeType.f_44108_; }
 }

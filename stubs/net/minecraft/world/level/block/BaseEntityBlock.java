@@ -8,7 +8,6 @@ public abstract class BaseEntityBlock extends Block implements EntityBlock {
     protected BaseEntityBlock(Properties properties) { super(properties); }
     public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
 
-    @SuppressWarnings("unchecked")
     protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> given, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
         return expected == given ? (BlockEntityTicker<A>) ticker : null;
     }

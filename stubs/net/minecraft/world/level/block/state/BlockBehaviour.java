@@ -17,11 +17,7 @@ public abstract class BlockBehaviour {
     public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
     public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
 
-    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
-        if (!state.m_60713_(newState.m_60734_())) {
-            level.m_46747_(pos);
-        }
-    }
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) { }
 
     public static class Properties {
         public static Properties m_60939_(Material material) { return new Properties(); }

@@ -10,7 +10,6 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
     public boolean m_60713_(Block other) { return block == other; }
     public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
 
-    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {

@@ -33,14 +33,11 @@ public abstract class AbstractMachineBlockEntity extends BaseContainerBlockEntit
     @SuppressWarnings("unchecked")
     protected AbstractMachineBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, RecipeType<?> recipeType) {
         super(type, pos, state);
-        // The recipes of this type are all read from slot 0 of a container.
         this.recipeType = (RecipeType<Recipe<Container>>) recipeType;
     }
 
-    /** Ticks that one recipe takes in this machine. */
     protected abstract int getTotalTime(Recipe<Container> recipe);
 
-    /** Called when the machine starts or stops burning. */
     protected void setLit(boolean lit) {
     }
 
@@ -81,7 +78,6 @@ public abstract class AbstractMachineBlockEntity extends BaseContainerBlockEntit
         machine.m_6596_();
     }
 
-    /** Whether the result slot is empty, or holds the same item with room for the whole result. */
     private boolean fits(ItemStack result) {
         ItemStack held = items.get(2);
         return held.m_41619_() || held.m_41656_(result) && held.m_41613_() + result.m_41613_() <= held.m_41741_();

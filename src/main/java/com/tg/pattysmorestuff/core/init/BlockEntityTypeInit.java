@@ -1,23 +1,13 @@
 package com.tg.pattysmorestuff.core.init;
 
 import com.tg.pattysmorestuff.PattysMoreStuff;
-import com.tg.pattysmorestuff.common.blocks.crushers.CrusherBlockEntity;
-import com.tg.pattysmorestuff.common.blocks.crushers.DiamondCrusherBlockEntity;
-import com.tg.pattysmorestuff.common.blocks.crushers.EmeraldCrusherBlockEntity;
-import com.tg.pattysmorestuff.common.blocks.crushers.GoldCrusherBlockEntity;
-import com.tg.pattysmorestuff.common.blocks.crushers.IronCrusherBlockEntity;
-import com.tg.pattysmorestuff.common.blocks.crushers.ObsidianCrusherBlockEntity;
-import com.tg.pattysmorestuff.common.blocks.crushers.UltimateCrusherBlockEntity;
-import com.tg.pattysmorestuff.common.blocks.furnaces.DiamondFurnaceBlockEntity;
-import com.tg.pattysmorestuff.common.blocks.furnaces.EmeraldFurnaceBlockEntity;
-import com.tg.pattysmorestuff.common.blocks.furnaces.GoldFurnaceBlockEntity;
+import com.tg.pattysmorestuff.common.blocks.crushers.*;
+import com.tg.pattysmorestuff.common.blocks.furnaces.*;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class BlockEntityTypeInit {
     public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, PattysMoreStuff.MOD_ID);

@@ -2,9 +2,7 @@ package com.tg.pattysmorestuff.core.init;
 
 import com.tg.pattysmorestuff.PattysMoreStuff;
 import com.tg.pattysmorestuff.common.blocks.crushers.CrusherBlock;
-import com.tg.pattysmorestuff.common.blocks.furnaces.DiamondFurnaceBlock;
-import com.tg.pattysmorestuff.common.blocks.furnaces.EmeraldFurnaceBlock;
-import com.tg.pattysmorestuff.common.blocks.furnaces.GoldFurnaceBlock;
+import com.tg.pattysmorestuff.common.blocks.furnaces.*;
 
 import java.util.function.Supplier;
 
@@ -13,9 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class BlockInit {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, PattysMoreStuff.MOD_ID);
@@ -36,7 +32,7 @@ public class BlockInit {
         return BlockBehaviour.Properties.m_60939_(Material.f_76278_);
     }
 
-    /** Registers the block and a BlockItem of the same name that holds and places it. */
+    // The block, and a BlockItem of the same name that holds and places it.
     private static RegistryObject<Block> register(String name, Supplier<Block> block) {
         RegistryObject<Block> registered = BLOCKS.register(name, block);
         ITEMS.register(name, () -> new BlockItem(registered.get(), new Item.Properties()));

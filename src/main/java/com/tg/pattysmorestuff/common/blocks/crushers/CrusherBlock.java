@@ -17,17 +17,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * One block class for all seven crusher tiers; the tier is the block entity type it is given.
- */
+// One block class for all seven crusher tiers; the tier is the block entity type it is given.
 public class CrusherBlock extends BaseEntityBlock {
     private final Supplier<? extends BlockEntityType<? extends AbstractCrusherBlockEntity>> type;
 

@@ -10,9 +10,7 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The basic crusher, which crushes in CRUSHER_SPEED ticks. Each higher tier extends it and gives only its speed.
- */
+// The basic crusher; each higher tier extends it and gives only its speed.
 public abstract class AbstractCrusherBlockEntity extends AbstractMachineBlockEntity {
     private final int speed;
 
@@ -30,6 +28,6 @@ public abstract class AbstractCrusherBlockEntity extends AbstractMachineBlockEnt
         return speed;
     }
 
-    /** Spills the crusher's slots where it stands. Its block calls this when the crusher is removed. */
+    // Its block calls this when the crusher is removed.
     public abstract void drops();
 }

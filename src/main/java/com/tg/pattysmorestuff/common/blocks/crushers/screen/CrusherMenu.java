@@ -7,16 +7,11 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.SimpleContainerData;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeHooks;
 
-/**
- * The crusher's slots (0 input, 1 fuel, 2 result), then the player's inventory (3 to 29) and hotbar (30 to 38).
- */
+// The crusher's slots (0 input, 1 fuel, 2 result), then the player's inventory (3 to 29) and hotbar (30 to 38).
 public class CrusherMenu extends AbstractContainerMenu {
     private final Container container;
 
@@ -52,10 +47,8 @@ public class CrusherMenu extends AbstractContainerMenu {
         return this.container.m_6542_(pPlayer);
     }
 
-    /**
-     * A crusher slot empties into the player's slots; a player's stack goes to the fuel slot if it burns, else to
-     * the input slot. Returns what was in the slot, or nothing when nothing moved.
-     */
+    // A crusher slot empties into the player's slots; a player's stack goes to the fuel slot if it burns, else to
+    // the input slot.
     @Override
     public ItemStack m_7648_(Player pPlayer, int pIndex) {
         Slot slot = this.f_38839_.get(pIndex);

@@ -10,22 +10,14 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * A furnace block that faces a direction and is LIT while it burns. The diamond and emerald furnace blocks extend it.
- */
+// A furnace block that faces a direction and is LIT while it burns; the diamond and emerald furnace blocks extend it.
 public abstract class AbstractGoldFurnaceBlock extends BaseEntityBlock {
     public static final Property<Direction> FACING = BlockStateProperties.f_61374_;
     public static final Property<Boolean> LIT = BlockStateProperties.f_61443_;
@@ -55,7 +47,6 @@ public abstract class AbstractGoldFurnaceBlock extends BaseEntityBlock {
         return RenderShape.MODEL;
     }
 
-    /** The server ticker when the block entity is of the expected type, else none. */
     @Nullable
     protected static <T extends BlockEntity> BlockEntityTicker<T> createFurnaceTicker(Level level, BlockEntityType<T> given, BlockEntityType<? extends AbstractMachineBlockEntity> expected) {
         return level.f_46443_ ? null : m_152132_(given, expected, AbstractMachineBlockEntity::serverTick);

@@ -4,16 +4,11 @@ import com.tg.pattysmorestuff.common.blocks.AbstractMachineBlockEntity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.crafting.AbstractCookingRecipe;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A furnace: the machine with a cooking recipe type, which takes the recipe's own cooking time and sets the block's
- * LIT while it burns. The diamond and emerald furnaces extend it.
- */
+// A furnace: the machine with a cooking recipe type, in the recipe's cooking time, LIT while it burns.
 public abstract class AbstractGoldFurnaceBlockEntity extends AbstractMachineBlockEntity {
     protected AbstractGoldFurnaceBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, RecipeType<?> recipeType) {
         super(type, pos, state, recipeType);
