@@ -5,7 +5,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeType;
@@ -28,7 +27,20 @@ public abstract class AbstractMachineBlockEntity extends BaseContainerBlockEntit
     private int total;
 
     /** The four values the menu shows: burn time left, its full length, progress and the total it must reach. */
-    protected final ContainerData dataAccess = new SimpleContainerData(4);
+    protected final ContainerData dataAccess = new ContainerData() {
+        public int m_6413_(int index) {
+            return new int[] {litTime, litDuration, progress, total}[index];
+        }
+
+        public void m_8050_(int index, int value) {
+            switch (index) {
+                case 0 -> litTime = value;
+                case 1 -> litDuration = value;
+                case 2 -> progress = value;
+                default -> total = value;
+            }
+        }
+    };
 
     @SuppressWarnings("unchecked")
     protected AbstractMachineBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, RecipeType<?> recipeType) {
@@ -70,10 +82,6 @@ public abstract class AbstractMachineBlockEntity extends BaseContainerBlockEntit
         }
         if (wasLit != machine.litTime > 0) {
             machine.setLit(!wasLit);
-        }
-        int[] values = {machine.litTime, machine.litDuration, machine.progress, machine.total};
-        for (int i = 0; i < values.length; i++) {
-            machine.dataAccess.m_8050_(i, values[i]);
         }
         machine.m_6596_();
     }
