@@ -10,6 +10,6 @@ public class PattysCrusherSpeeds {
     public static final int GOLD_CRUSHER_SPEED = 140;
     public static final int DIAMOND_CRUSHER_SPEED = 140;
     public static final int EMERALD_CRUSHER_SPEED = 100;
-    public static final int OBSIDAN_CRUSHER_SPEED = 60;
+    public static final int OBSIDIAN_CRUSHER_SPEED = 60;
     public static final int ULTIMATE_CRUSHER_SPEED = 20;
 }

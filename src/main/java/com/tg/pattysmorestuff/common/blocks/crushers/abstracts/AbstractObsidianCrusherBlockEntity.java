@@ -9,6 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class AbstractObsidianCrusherBlockEntity extends AbstractCrusherBlockEntity {
     public AbstractObsidianCrusherBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, RecipeType<?> recipeType) {
-        super(type, pos, state, recipeType, PattysCrusherSpeeds.OBSIDAN_CRUSHER_SPEED);
+        super(type, pos, state, recipeType, PattysCrusherSpeeds.OBSIDIAN_CRUSHER_SPEED);
     }
 }
