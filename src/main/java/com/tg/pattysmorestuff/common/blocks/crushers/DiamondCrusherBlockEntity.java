@@ -11,7 +11,6 @@ import net.minecraft.world.Containers;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemStackHandler;
 
@@ -32,9 +31,8 @@ public class DiamondCrusherBlockEntity extends AbstractDiamondCrusherBlockEntity
     };
 
     public DiamondCrusherBlockEntity(BlockPos pPos, BlockState pBlockState) {
-        // All crusher tiers share one recipe type. The registered type is cast to the raw type to
-        // fit the parent constructor.
-        super((BlockEntityType) BlockEntityTypeInit.DIAMOND_CRUSHER.get(), pPos, pBlockState, CrusherRecipe.RECIPE_TYPE);
+        // All crusher tiers share one recipe type.
+        super(BlockEntityTypeInit.DIAMOND_CRUSHER.get(), pPos, pBlockState, CrusherRecipe.RECIPE_TYPE);
     }
 
     @Override
