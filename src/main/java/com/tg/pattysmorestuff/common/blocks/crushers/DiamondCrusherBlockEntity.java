@@ -49,8 +49,8 @@ public class DiamondCrusherBlockEntity extends AbstractDiamondCrusherBlockEntity
     }
 
     /**
-     * Copies each of this block entity's slots into a temporary container of the same size, then
-     * spills it at this block's position.
+     * Copies each crusher slot into a temporary container of the same size, then spills it at this
+     * block's position.
      */
     public void drops(){
         SimpleContainer inv = new SimpleContainer(itemHandler.getSlots());
