@@ -60,28 +60,28 @@ public class GoldFurnaceBlock extends AbstractGoldFurnaceBlock {
         // Sound and particles appear only while LIT is set.
         if (p_221399_.m_61143_(LIT)) {
             // x and z are the block centre (+0.5). y stays at the block's base.
-            double d0 = p_221401_.m_123341_() + 0.5D;
-            double d1 = p_221401_.m_123342_();
-            double d2 = p_221401_.m_123343_() + 0.5D;
+            double x = p_221401_.m_123341_() + 0.5D;
+            double y = p_221401_.m_123342_();
+            double z = p_221401_.m_123343_() + 0.5D;
             // Roughly one call in ten plays the sound (nextDouble below 0.1).
             if (p_221402_.m_188500_() < 0.1D) {
-                p_221400_.m_7785_(d0, d1, d2, SoundEvents.f_11907_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                p_221400_.m_7785_(x, y, z, SoundEvents.f_11907_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
             }
 
             Direction direction = p_221399_.m_61143_(FACING);
             Direction.Axis axis = direction.m_122434_();
             // 0.52 is half a block plus 0.02, so particles start just outside the front face.
-            double d3 = 0.52D;
+            double front = 0.52D;
             // Sideways jitter in the range [-0.3, 0.3).
-            double d4 = p_221402_.m_188500_() * 0.6D - 0.3D;
+            double jitter = p_221402_.m_188500_() * 0.6D - 0.3D;
             // On the facing's axis the offset is its step times 0.52. On the other horizontal axis
             // it is the jitter.
-            double d5 = axis == Direction.Axis.X ? direction.m_122429_() * d3 : d4;
+            double dx = axis == Direction.Axis.X ? direction.m_122429_() * front : jitter;
             // Height ranges from 0 up to 6/16 = 0.375 above the base.
-            double d6 = p_221402_.m_188500_() * 6.0D / 16.0D;
-            double d7 = axis == Direction.Axis.Z ? direction.m_122431_() * d3 : d4;
-            p_221400_.m_7106_(ParticleTypes.f_123762_, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
-            p_221400_.m_7106_(ParticleTypes.f_123744_, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
+            double dy = p_221402_.m_188500_() * 6.0D / 16.0D;
+            double dz = axis == Direction.Axis.Z ? direction.m_122431_() * front : jitter;
+            p_221400_.m_7106_(ParticleTypes.f_123762_, x + dx, y + dy, z + dz, 0.0D, 0.0D, 0.0D);
+            p_221400_.m_7106_(ParticleTypes.f_123744_, x + dx, y + dy, z + dz, 0.0D, 0.0D, 0.0D);
         }
     }
 
