@@ -38,12 +38,12 @@ public class CrusherRecipeSerializer<T extends AbstractCustomRecipe> implements 
             if (p_44094_.get("result").isJsonObject()) {
                 itemstack = ShapedRecipe.m_151274_(GsonHelper.m_13930_(p_44094_, "result"));
             } else {
-                String s1 = GsonHelper.m_13906_(p_44094_, "result");
-                ResourceLocation resourcelocation = new ResourceLocation(s1);
+                String itemId = GsonHelper.m_13906_(p_44094_, "result");
+                ResourceLocation resourcelocation = new ResourceLocation(itemId);
                 // An item id that is not in the registry fails with IllegalStateException naming
                 // the id.
                 itemstack = new ItemStack(Registry.f_122827_.m_6612_(resourcelocation).orElseThrow(() -> {
-                    return new IllegalStateException("Item: " + s1 + " does not exist");
+                    return new IllegalStateException("Item: " + itemId + " does not exist");
                 }));
             }
 
@@ -72,7 +72,7 @@ public class CrusherRecipeSerializer<T extends AbstractCustomRecipe> implements 
      * Lets one serializer build any subclass. CrusherRecipe passes its constructor.
      */
     public interface IFactory<T extends AbstractCustomRecipe> {
-        T create(ResourceLocation p_create_1_, Ingredient p_create_2_, ItemStack p_create_3_);
+        T create(ResourceLocation idIn, Ingredient ingredientIn, ItemStack resultIn);
     }
 
     public static final String AMOUNT = "amount";
