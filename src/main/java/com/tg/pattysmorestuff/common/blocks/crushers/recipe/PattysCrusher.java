@@ -13,7 +13,7 @@ public class PattysCrusher {
      * Filled while the static fields initialise, so every register call happens once, at class
      * load.
      */
-    private static final List<RecipeSerializer<?>> RECIPES = new ArrayList<>();
+    private static final List<RecipeSerializer<?>> SERIALIZERS = new ArrayList<>();
 
     /**
      * The key matches the string CrusherRecipe.RECIPE_TYPE reports.
@@ -22,16 +22,16 @@ public class PattysCrusher {
 
     private static <T extends RecipeSerializer<? extends Recipe<?>>> T register(String pKey, T pSerializer)
     {
-        RECIPES.add(pSerializer);
+        SERIALIZERS.add(pSerializer);
         return pSerializer;
     }
 
     @SubscribeEvent
-    public static void registerItems(RegisterEvent event)
+    public static void registerSerializers(RegisterEvent event)
     {
-        RECIPES.forEach(item -> event.getRegistryKey());
+        SERIALIZERS.forEach(serializer -> event.getRegistryKey());
 
         // Emptied after the event, so a later event finds no entries.
-        RECIPES.clear();
+        SERIALIZERS.clear();
     }
 }
